@@ -207,8 +207,8 @@ public class PTResBundle_es extends ListResourceBundle {
 
 			// View f Toolbar
 			{ "Toolbar", "Barra de herramientas" },
-			{ "PasteSpecial_TOOLTIP", "Barra de herramientas" },
-			{ "PasteSpecial_KEY", new Integer(KeyEvent.VK_G) },
+			{ "Toolbar_TOOLTIP", "Barra de herramientas" },
+			{ "Toolbar_KEY", new Integer(KeyEvent.VK_G) },
 
 			// View f Hide
 			{ "Hide", "Ocultar" },

@@ -171,8 +171,8 @@ public class PTResBundle_ru extends ListResourceBundle {
 
 		// ** View Menu **
 		{"Toolbar", "Панель инструментов"},
-		{"PasteSpecial_TOOLTIP", "Панель инструментов"},
-		{"PasteSpecial_KEY", new Integer('T')},
+		{"Toolbar_TOOLTIP", "Панель инструментов"},
+		{"Toolbar_KEY", new Integer('T')},
 
 		// ** View -> Hide ** submenu
 		{"Hide", "Скрыть"},
