@@ -21,9 +21,9 @@ import javax.swing.KeyStroke;
 import org.junit.Test;
 
 public class PTResBundleTest {
-    // each translation's language tag and its label for Close
-    static final String[][] TRANSLATIONS = {
-        {"de", "Schließen"}, {"es", "Cerrar"}, {"fr", "Fermer"}, {"it", "Chiudi"},
+    // each locale's language tag ("" for the English base) and its label for Close
+    static final String[][] LOCALES = {
+        {"", "Close"}, {"de", "Schließen"}, {"es", "Cerrar"}, {"fr", "Fermer"}, {"it", "Chiudi"},
         {"ja", "閉じる(C)"}, {"ko", "닫기(C)"}, {"pl", "Zamknij"}, {"pt-BR", "Fechar"},
         {"ru", "Закрыть"}, {"zh-CN", "关闭(C)"}, {"zh-TW", "關閉(C)"},
     };
@@ -34,7 +34,7 @@ public class PTResBundleTest {
 
     @Test
     public void eachLocaleGivesItsOwnStringsAndAnUnsupportedOneTheEnglishBase() {
-        for (String[] t : TRANSLATIONS) {
+        for (String[] t : LOCALES) {
             ResourceBundle b = bundle(t[0]);
             assertEquals(Locale.forLanguageTag(t[0]), b.getLocale());
             assertEquals(t[1], b.getString("Close"));
@@ -53,7 +53,8 @@ public class PTResBundleTest {
     @Test
     public void mnemonicsAreKeyCodesAndAcceleratorsKeyStrokesInEveryLocale() {
         KeyStroke ctrlF4 = KeyStroke.getKeyStroke(KeyEvent.VK_F4, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask());
-        for (String tag : tags()) {
+        for (String[] l : LOCALES) {
+            String tag = l[0];
             ResourceBundle b = bundle(tag);
             for (String key : b.keySet()) {
                 if (key.endsWith("_KEY")) {
@@ -79,10 +80,10 @@ public class PTResBundleTest {
             // a fresh class loader runs the bundles' static initialisers again, now on Mac OS X
             URL classes = PTResBundle.class.getProtectionDomain().getCodeSource().getLocation();
             ClassLoader loader = new URLClassLoader(new URL[] {classes}, null);
-            for (String tag : tags()) {
+            for (String[] l : LOCALES) {
                 ResourceBundle b = ResourceBundle.getBundle(
-                        PTResBundle.getDefaultResourceBundleName(), Locale.forLanguageTag(tag), loader);
-                assertEquals(tag, KeyStroke.getKeyStroke(KeyEvent.VK_W, mask), b.getObject("Close_SHORTCUT"));
+                        PTResBundle.getDefaultResourceBundleName(), Locale.forLanguageTag(l[0]), loader);
+                assertEquals(l[0], KeyStroke.getKeyStroke(KeyEvent.VK_W, mask), b.getObject("Close_SHORTCUT"));
             }
         } finally {
             System.setProperty("os.name", saved);
@@ -91,7 +92,8 @@ public class PTResBundleTest {
 
     @Test
     public void messageTemplatesTakeTheirArgumentsInEveryLocale() {
-        for (String tag : tags()) {
+        for (String[] l : LOCALES) {
+            String tag = l[0];
             ResourceBundle b = bundle(tag);
             String rows = String.format(b.getString("table_row_range"), 1, 40, 120);
             assertEquals(rows, new HashSet<String>(Arrays.asList("1", "40", "120")),
@@ -124,14 +126,5 @@ public class PTResBundleTest {
             assertEquals(c[1], b.getString("PasteSpecial_TOOLTIP"));
             assertEquals(c[2], b.getString("Toolbar_TOOLTIP"));
         }
-    }
-
-    static String[] tags() {
-        String[] tags = new String[TRANSLATIONS.length + 1];
-        tags[0] = "";
-        for (int i = 0; i < TRANSLATIONS.length; i++) {
-            tags[i + 1] = TRANSLATIONS[i][0];
-        }
-        return tags;
     }
 }
