@@ -49,7 +49,7 @@ public class PTResBundle_fr extends ListResourceBundle
 
         {"Help", "Aide"},
         {"Help_TOOLTIP", "Menu Aide"},
-        {"Help_KEY", java.awt.event.KeyEvent.VK_H},
+        {"Help_KEY", java.awt.event.KeyEvent.VK_A},
 
 
         {"SaveXml", "SaveAsXml"},
@@ -352,7 +352,7 @@ public class PTResBundle_fr extends ListResourceBundle
 
         {"KeepTogether", "Conserver ensemble"},
         {"KeepTogether_TOOLTIP", "Conserver ensemble"},
-        {"KeepTogether_KEY", java.awt.event.KeyEvent.VK_B},
+        {"KeepTogether_KEY", java.awt.event.KeyEvent.VK_E},
 
         {"BreakHere", "Rupture ici"},
         {"BreakHere_TOOLTIP", "Rupture ici"},
@@ -463,7 +463,7 @@ public class PTResBundle_fr extends ListResourceBundle
         {"PropertyCancel_KEY", java.awt.event.KeyEvent.VK_C},
 
         {"PropertyApply", "Appliquer"},
-        {"PropertyApply_KEY", java.awt.event.KeyEvent.VK_A},
+        {"PropertyApply_KEY", java.awt.event.KeyEvent.VK_P},
 
         {"PropertyHelp", "Aide"},
         {"PropertyHelp_KEY", java.awt.event.KeyEvent.VK_A},
