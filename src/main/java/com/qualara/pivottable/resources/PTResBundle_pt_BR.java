@@ -24,41 +24,41 @@ public class PTResBundle_pt_BR extends ListResourceBundle
         //File
         { "File", "Arquivo" },
         { "File_TOOLTIP", "Menu Arquivo" },
-        { "File_KEY", 70 }, //KeyEvent.VK_F
+        { "File_KEY", KeyEvent.VK_F },
 
         { "Edit", "Editar" },
         { "Edit_TOOLTIP", "Menu Editar" },
-        { "Edit_KEY", 69 }, //KeyEvent.VK_E
+        { "Edit_KEY", KeyEvent.VK_E },
 
         { "View", "Visualizar" },
         { "View_TOOLTIP", "Menu Visualizar" },
-        { "View_KEY", 86 }, //KeyEvent.VK_V
+        { "View_KEY", KeyEvent.VK_V },
 
         { "Insert", "Inserir" },
         { "Insert_TOOLTIP", "Menu Inserir" },
-        { "Insert_KEY", 73 }, //KeyEvent.VK_I   
+        { "Insert_KEY", KeyEvent.VK_I },
 
         { "Pivot", "Tabela Dinâmica" },
         { "Pivot_TOOLTIP", "Menu de tabela dinâmica" },
-        { "Pivot_KEY", 80 }, //KeyEvent.VK_P
+        { "Pivot_KEY", KeyEvent.VK_P },
 
         { "Format", "Formato" },
         { "Format_TOOLTIP", "Menu Formatar" },
-        { "Format_KEY", 79 }, //KeyEvent.VK_O
+        { "Format_KEY", KeyEvent.VK_O },
 
         { "Help", "Ajuda" },
         { "Help_TOOLTIP", "Menu Ajuda" },
-        { "Help_KEY", 72 }, //KeyEvent.VK_H
+        { "Help_KEY", KeyEvent.VK_H },
 
         //////////// Menu items //////////////////
 
         { "SaveXml", "SaveAsXml" },
         { "SaveXml_TOOLTIP", "Salvar no arquivo XML" },
-        { "SaveXml_KEY", 83 }, //KeyEvent.VK_S
+        { "SaveXml_KEY", KeyEvent.VK_S },
 
         { "Close", "Fechar" },
         { "Close_TOOLTIP", "Fechar item do menu" },
-        { "Close_KEY", 67 }, //KeyEvent.VK_C
+        { "Close_KEY", KeyEvent.VK_C },
         {
             "Close_SHORTCUT",
             KeyStroke.getKeyStroke(
@@ -69,15 +69,15 @@ public class PTResBundle_pt_BR extends ListResourceBundle
         // Edit menu item data
         { "Undo", "Desfazer" },
         { "Undo_TOOLTIP", "Desfazer" },
-        { "Undo_KEY", 85 }, //KeyEvent.VK_U
+        { "Undo_KEY", KeyEvent.VK_U },
 
         { "Redo", "Refazer" },
         { "Redo_TOOLTIP", "Refazer" },
-        { "Redo_KEY", 82 }, //KeyEvent.VK_R
+        { "Redo_KEY", KeyEvent.VK_R },
 
         { "Cut", "Cortar" },
         { "Cut_TOOLTIP", "Cortar" },
-        { "Cut_KEY", 84 }, //KeyEvent.VK_T
+        { "Cut_KEY", KeyEvent.VK_T },
         {
             "Cut_SHORTCUT",
             KeyStroke.getKeyStroke( KeyEvent.VK_X, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask() )
@@ -85,7 +85,7 @@ public class PTResBundle_pt_BR extends ListResourceBundle
 
         { "Copy", "Copiar" },
         { "Copy_TOOLTIP", "Copiar" },
-        { "Copy_KEY", 67 }, //KeyEvent.VK_C    
+        { "Copy_KEY", KeyEvent.VK_C },
         {
             "Copy_SHORTCUT",
             KeyStroke.getKeyStroke( KeyEvent.VK_C, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask() )
@@ -93,7 +93,7 @@ public class PTResBundle_pt_BR extends ListResourceBundle
 
         { "Paste", "Colar" },
         { "Paste_TOOLTIP", "Colar" },
-        { "Paste_KEY", 80 }, //KeyEvent.VK_P
+        { "Paste_KEY", KeyEvent.VK_P },
         {
             "Paste_SHORTCUT",
             KeyStroke.getKeyStroke( KeyEvent.VK_V, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask() )
@@ -101,66 +101,66 @@ public class PTResBundle_pt_BR extends ListResourceBundle
 
         { "PasteSpecial", "Colar especial..." },
         { "PasteSpecial_TOOLTIP", "Colar especial" },
-        { "PasteSpecial_KEY", 83 }, //KeyEvent.VK_S
+        { "PasteSpecial_KEY", KeyEvent.VK_S },
 
         { "EditText", "Editar texto" },
         { "EditText_TOOLTIP", "Ir para o modo de edição" },
-        { "EditText_KEY", 73 }, //KeyEvent.VK_I
+        { "EditText_KEY", KeyEvent.VK_I },
         { "EditText_SHORTCUT", KeyStroke.getKeyStroke( KeyEvent.VK_F2, 0 ) },
 
         { "Clear", "Eliminar" },
         { "Clear_TOOLTIP", "Eliminar" },
         { "Clear_DELETE", "Excluir" },
-        { "Clear_KEY", 82 }, //KeyEvent.VK_R
+        { "Clear_KEY", KeyEvent.VK_R },
         { "Clear_SHORTCUT", KeyStroke.getKeyStroke( KeyEvent.VK_DELETE, 0 ) },
 
         // Select menu items
         { "Select", "Selecionar" },
         { "Select_TOOLTIP", "Selecionar" },
-        { "Select_KEY", 69 }, //KeyEvent.VK_E
+        { "Select_KEY", KeyEvent.VK_E },
 
         { "SelectTable", "Tabela" },
         { "SelectTable_TOOLTIP", "Tabela" },
-        { "SelectTable_KEY", 84 }, //KeyEvent.VK_T
+        { "SelectTable_KEY", KeyEvent.VK_T },
 
         { "SelectTableBody", "Corpo da tabela" },
         { "SelectTableBody_TOOLTIP", "Corpo da tabela" },
-        { "SelectTableBody_KEY", 76 }, //KeyEvent.VK_L
+        { "SelectTableBody_KEY", KeyEvent.VK_L },
 
         { "SelectDataCells", "Células de dados" },
         { "SelectDataCells_TOOLTIP", "Células de dados" },
-        { "SelectDataCells_KEY", 80 }, //KeyEvent.VK_P
+        { "SelectDataCells_KEY", KeyEvent.VK_P },
 
         { "SelectLabelCells", "Células de rótulo e dados" },
         { "SelectLabelCells_TOOLTIP", "Células de rótulo e dados" },
-        { "SelectLabelCells_KEY", 76 }, //KeyEvent.VK_L 
+        { "SelectLabelCells_KEY", KeyEvent.VK_L },
 
         { "UnGroup", "Desagrupar" },
         { "UnGroup_TOOLTIP", "Desagrupar" },
-        { "UnGroup_KEY", 71 }, //KeyEvent.VK_G
+        { "UnGroup_KEY", KeyEvent.VK_G },
 
         { "Group", "Grupo" },
         { "Group_TOOLTIP", "Grupo" },
-        { "Group_KEY", 76 }, //KeyEvent.VK_L
+        { "Group_KEY", KeyEvent.VK_L },
 
         { "DragCopy", "Arraste para copiar" },
         { "DragCopy_TOOLTIP", "Arraste para copiar" },
-        { "DragCopy_KEY", 68 }, //KeyEvent.VK_D
+        { "DragCopy_KEY", KeyEvent.VK_D },
 
         // Find/Replace menu items	
         { "Find", "Localizar na tabela..." },
-        { "Find_KEY", 70 }, //KeyEvent.VK_F
+        { "Find_KEY", KeyEvent.VK_F },
         {
             "Find_SHORTCUT",
             KeyStroke.getKeyStroke( KeyEvent.VK_F, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask() )
         },
 
         { "FindNext", "Localizar próximo" },
-        { "FindNext_KEY", 67 }, //KeyEvent.VK_C 
+        { "FindNext_KEY", KeyEvent.VK_C },
         { "FindNext_SHORTCUT", KeyStroke.getKeyStroke( KeyEvent.VK_F3, 0 ) },
 
         { "Replace", "Substituir..." },
-        { "Replace_KEY", 82 }, //KeyEvent.VK_R
+        { "Replace_KEY", KeyEvent.VK_R },
         {
             "Replace_SHORTCUT",
             KeyStroke.getKeyStroke( KeyEvent.VK_H, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask() )
@@ -172,170 +172,170 @@ public class PTResBundle_pt_BR extends ListResourceBundle
         { "CreateGraph_KEY", -1 },
         { "CreateBar", "Barra" },
         { "CreateBar_TOOLTIP", "Barra" },
-        { "CreateBar_KEY", 66 }, //KeyEvent.VK_B
+        { "CreateBar_KEY", KeyEvent.VK_B },
         { "CreateDot", "Ponto" },
         { "CreateDot_TOOLTIP", "Ponto" },
-        { "CreateDot_KEY", 68 }, //KeyEvent.VK_D
+        { "CreateDot_KEY", KeyEvent.VK_D },
         { "CreateLine", "Linha" },
         { "CreateLine_TOOLTIP", "Linha" },
-        { "CreateLine_KEY", 76 }, //KeyEvent.VK_L
+        { "CreateLine_KEY", KeyEvent.VK_L },
         { "CreateRibbon", "Faixa de opções" },
         { "CreateRibbon_TOOLTIP", "Faixa de opções" },
-        { "CreateRibbon_KEY", 82 }, //KeyEvent.VK_R
+        { "CreateRibbon_KEY", KeyEvent.VK_R },
         { "CreateDropLine", "Linha de projeção" },
         { "CreateDropLine_TOOLTIP", "Linha de projeção" },
-        { "CreateDropLine_KEY", 80 }, //KeyEvent.VK_P
+        { "CreateDropLine_KEY", KeyEvent.VK_P },
         { "CreateArea", "Área" },
         { "CreateArea_TOOLTIP", "Área" },
-        { "CreateArea_KEY", 65 }, //KeyEvent.VK_A
+        { "CreateArea_KEY", KeyEvent.VK_A },
         { "CreatePie", "Pizza" },
         { "CreatePie_TOOLTIP", "Pizza" },
-        { "CreatePie_KEY", 69 }, //KeyEvent.VK_E
+        { "CreatePie_KEY", KeyEvent.VK_E },
 
         { "Toolbar", "Barra de ferramentas" },
         { "Toolbar_TOOLTIP", "Barra de ferramentas" },
-        { "Toolbar_KEY", 84 }, //KeyEvent.VK_T
+        { "Toolbar_KEY", KeyEvent.VK_T },
 
         // Hide    
         { "Hide", "Ocultar" },
         { "Hide_TOOLTIP", "Ocultar" },
-        { "Hide_KEY", 72 }, //KeyEvent.VK_H
+        { "Hide_KEY", KeyEvent.VK_H },
         { "HideDimension", "Mostrar rótulo de dimensão" },
         { "HideDimension_TOOLTIP", "Mostrar rótulo de dimensão" },
-        { "HideDimension_KEY", 68 }, //KeyEvent.VK_D
+        { "HideDimension_KEY", KeyEvent.VK_D },
         { "HideDimension_HIDE", "Ocultar rótulo de dimensão" },
         { "HideAllCategoryLabels", "Ocultar todos os rótulos de categoria" },
         { "HideAllCategoryLabels_TOOLTIP", "Ocultar todos os rótulos de categoria" },
         { "ShowCategories", "Mostrar todas as categorias" },
         { "ShowCategories_TOOLTIP", "Mostrar todas as categorias" },
-        { "ShowCategories_KEY", 67 }, //KeyEvent.VK_C
+        { "ShowCategories_KEY", KeyEvent.VK_C },
         { "ShowFootnotes", "Mostrar todas as notas de rodapé" },
         { "ShowFootnotes_TOOLTIP", "Mostrar todas as notas de rodapé" },
-        { "ShowFootnotes_KEY", 70 }, //KeyEvent.VK_F
+        { "ShowFootnotes_KEY", KeyEvent.VK_F },
         { "ShowAll", "Mostrar tudo" },
         { "ShowAll_TOOLTIP", "Mostrar tudo" },
-        { "ShowAll_KEY", 65 }, //KeyEvent.VK_A
+        { "ShowAll_KEY", KeyEvent.VK_A },
 
         // Gridlines    
         { "Gridlines", "Linhas de grade" },
         { "Gridlines_TOOLTIP", "Linhas de grade" },
-        { "Gridlines_KEY", 71 }, //KeyEvent.VK_G
+        { "Gridlines_KEY", KeyEvent.VK_G },
 
         // Display rows    
         { "GoFirstRow", "Primeira linha" },
         { "GoFirstRow_TOOLTIP", "Ir para as primeiras linhas" },
-        { "GoFirstRow_KEY", 70 }, //KeyEvent.VK_F
+        { "GoFirstRow_KEY", KeyEvent.VK_F },
         { "GoPrevRows", "Linhas anteriores" },
         { "GoPrevRows_TOOLTIP", "Ir para as linhas anteriores" },
-        { "GoPrevRows_KEY", 82 }, //KeyEvent.VK_R   
+        { "GoPrevRows_KEY", KeyEvent.VK_R },
         { "GoNextRows", "Próximas linhas" },
         { "GoNextRows_TOOLTIP", "Ir para as próximas linhas" },
-        { "GoNextRows_KEY", 78 }, //KeyEvent.VK_N   
+        { "GoNextRows_KEY", KeyEvent.VK_N },
         { "GoLastRows", "Última linha" },
         { "GoLastRows_TOOLTIP", "Ir para as últimas linhas" },
-        { "GoLastRows_KEY", 76 }, //KeyEvent.VK_L   
+        { "GoLastRows_KEY", KeyEvent.VK_L },
         { "NavigateRows", "Navegar nas linhas" },
         { "NavigateRows_TOOLTIP", "Submenu Navegar nas linhas" },
-        { "NavigateRows_KEY", 78 }, //KeyEvent.VK_N
+        { "NavigateRows_KEY", KeyEvent.VK_N },
 
         { "DisplayTableRows", "Exibir tabelas por linhas" },
         { "DisplayTableRows_TOOLTIP", "Exibir tabelas por linhas" },
-        { "DisplayTableRows_KEY", 82 }, //KeyEvent.VK_R   
+        { "DisplayTableRows_KEY", KeyEvent.VK_R },
         { "SetRowsDisplay", "Definir linhas para exibir..." },
         { "SetRowsDisplay_TOOLTIP", "Definir linhas para exibir..." },
-        { "SetRowsDisplay_KEY", 83 }, //KeyEvent.VK_S   
+        { "SetRowsDisplay_KEY", KeyEvent.VK_S },
         { "DisplayTableRows2", "Exibir tabelas por linhas" },
-        { "DisplayTableRows2_KEY", 68 }, //KeyEvent.VK_D
+        { "DisplayTableRows2_KEY", KeyEvent.VK_D },
 
         // Labels    
         { "Title", "Título" },
         { "Title_TOOLTIP", "Título" },
-        { "Title_KEY", 84 }, //KeyEvent.VK_T   
+        { "Title_KEY", KeyEvent.VK_T },
         { "Caption", "Legenda" },
         { "Caption_TOOLTIP", "Legenda" },
-        { "Caption_KEY", 67 }, //KeyEvent.VK_C 
+        { "Caption_KEY", KeyEvent.VK_C },
         { "Footnote", "Nota de rodapé" },
         { "Footnote_TOOLTIP", "Nota de rodapé" },
-        { "Footnote_KEY", 70 }, //KeyEvent.VK_F
+        { "Footnote_KEY", KeyEvent.VK_F },
         { "Bookmarks", "Marcadores" },
         { "Bookmarks_TOOLTIP", "Marcadores" },
-        { "Bookmarks_KEY", 66 }, //KeyEvent.VK_B
+        { "Bookmarks_KEY", KeyEvent.VK_B },
 
         // Pivot menu item data
         { "ReorderCat", "Reordenar categorias" },
-        { "ReorderCat_KEY", 82 }, //KeyEvent.VK_R
+        { "ReorderCat_KEY", KeyEvent.VK_R },
         { "InsertBefore", "Inserir antes" },
-        { "InsertBefore_KEY", 73 }, //KeyEvent.VK_I
+        { "InsertBefore_KEY", KeyEvent.VK_I },
         { "Swap", "Trocar" },
-        { "Swap_KEY", 83 }, //KeyEvent.VK_S
+        { "Swap_KEY", KeyEvent.VK_S },
         { "TransposeRowColumn", "Transpor linhas e colunas" },
         { "TransposeRowColumn_TOOLTIP", "Transpor linhas e colunas" },
-        { "TransposeRowColumn_KEY", 84 }, //KeyEvent.VK_T
+        { "TransposeRowColumn_KEY", KeyEvent.VK_T },
         { "MoveLayerToRows", "Mover camadas para linhas" },
         { "MoveLayerToRows_TOOLTIP", "Mover camadas para linhas" },
-        { "MoveLayerToRows_KEY", 82 }, //KeyEvent.VK_R
+        { "MoveLayerToRows_KEY", KeyEvent.VK_R },
         { "MoveLayerToColumns", "Mover camadas para colunas" },
         { "MoveLayerToColumns_TOOLTIP", "Mover camadas para colunas" },
-        { "MoveLayerToColumns_KEY", 67 }, //KeyEvent.VK_C
+        { "MoveLayerToColumns_KEY", KeyEvent.VK_C },
         { "ResetDefault", "Reconfigurar pivôs para padrões" },
         { "ResetDefault_TOOLTIP", "Redefinir pivôs para padrões" },
-        { "ResetDefault_KEY", 68 }, //KeyEvent.VK_D
+        { "ResetDefault_KEY", KeyEvent.VK_D },
         { "PivotingTrays", "Bandeja de dinamização" },
         { "PivotingTrays_TOOLTIP", "Bandeja de dinamização" },
-        { "PivotingTrays_KEY", 80 }, //KeyEvent.VK_P
+        { "PivotingTrays_KEY", KeyEvent.VK_P },
         { "GotoLayer", "Ir para as camadas..." },
         { "GotoLayer_TOOLTIP", "Ir para as camadas" },
-        { "GotoLayer_KEY", 76 }, //KeyEvent.VK_L
+        { "GotoLayer_KEY", KeyEvent.VK_L },
 
         // Format menu item data
         { "CellProperties", "Propriedades da célula..." },
         { "CellProperties_TOOLTIP", "Propriedades da célula" },
-        { "CellProperties_KEY", 67 }, //KeyEvent.VK_C
+        { "CellProperties_KEY", KeyEvent.VK_C },
 
         { "TableProperties", "Propriedades da tabela..." },
         { "TableProperties_TOOLTIP", "Propriedades da tabela" },
-        { "TableProperties_KEY", 84 }, //KeyEvent.VK_T
+        { "TableProperties_KEY", KeyEvent.VK_T },
 
         { "TableLooks", "TableLooks..." },
         { "TableLooks_TOOLTIP", "TableLooks" },
-        { "TableLooks_KEY", 76 }, //KeyEvent.VK_L
+        { "TableLooks_KEY", KeyEvent.VK_L },
 
         { "Font", "Fonte..." },
         { "Font_TOOLTIP", "Fonte" },
-        { "Font_KEY", 70 }, //KeyEvent.VK_F
+        { "Font_KEY", KeyEvent.VK_F },
 
         { "FootnoteMarker", "Marcador de nota de rodapé..." },
         { "FootnoteMarker_TOOLTIP", "Marcador de nota de rodapé" },
-        { "FootnoteMarker_KEY", 77 }, //KeyEvent.VK_M
+        { "FootnoteMarker_KEY", KeyEvent.VK_M },
 
         { "EditFootnotes", "Editar nota de rodapé..." },
         { "EditFootnotes_TOOLTIP", "Editar notas de rodapé" },
-        { "EditFootnotes_KEY", 70 }, //KeyEvent.VK_F   
+        { "EditFootnotes_KEY", KeyEvent.VK_F },
 
         { "SetDataCellWidths", "Definir larguras da célula de dados..." },
         { "SetDataCellWidths_TOOLTIP", "Configurar larguras da célula de dados" },
-        { "SetDataCellWidths_KEY", 81 }, //KeyEvent.VK_Q
+        { "SetDataCellWidths_KEY", KeyEvent.VK_Q },
         { "Autofit", "Ajuste automático" },
         { "Autofit_TOOLTIP", "Ajuste automático" },
-        { "Autofit_KEY", 80 }, //KeyEvent.VK_P
+        { "Autofit_KEY", KeyEvent.VK_P },
 
         { "RenumberFootnotes", "Renumerar notas de rodapé" },
         { "RenumberFootnotes_TOOLTIP", "Renumerar notas de rodapé" },
-        { "RenumberFootnotes_KEY", 76 }, //KeyEvent.VK_L   
+        { "RenumberFootnotes_KEY", KeyEvent.VK_L },
 
         { "RotateInnerColumnLabels", "Girar rótulos internos da coluna" },
         { "RotateInnerColumnLabels_TOOLTIP", "Girar rótulos internos da coluna" },
-        { "RotateInnerColumnLabels_KEY", 73 }, //KeyEvent.VK_I
+        { "RotateInnerColumnLabels_KEY", KeyEvent.VK_I },
         { "RotateOuterRowLabels", "Girar rótulos externos da coluna" },
         { "RotateOuterRowLabels_TOOLTIP", "Girar rótulos externos da coluna" },
-        { "RotateOuterRowLabels_KEY", 82 }, //KeyEvent.VK_R   
+        { "RotateOuterRowLabels_KEY", KeyEvent.VK_R },
 
         { "KeepTogether", "Manter junto" },
         { "KeepTogether_TOOLTIP", "Manter junto" },
-        { "KeepTogether_KEY", 86 }, //KeyEvent.VK_V   
+        { "KeepTogether_KEY", KeyEvent.VK_V },
         { "BreakHere", "Quebrar aqui" },
         { "BreakHere_TOOLTIP", "Quebrar aqui" },
-        { "BreakHere_KEY", 76 }, //KeyEvent.VK_L
+        { "BreakHere_KEY", KeyEvent.VK_L },
         { "RemoveKeepTogether", "Remover Manter junto" },
         { "RemoveKeepTogether_TOOLTIP", "Remover Manter junto" },
         { "RemoveKeepTogether_KEY", -1 },
@@ -346,10 +346,10 @@ public class PTResBundle_pt_BR extends ListResourceBundle
         // Help menu item data
         { "help_pt_Topics", "Tópicos" },
         { "help_pt_Topics_TOOLTIP", "Tópicos" },
-        { "help_pt_Topics_KEY", 84 }, //KeyEvent.VK_T
+        { "help_pt_Topics_KEY", KeyEvent.VK_T },
         { "ResultsCoach", "Orientador de resultados" },
         { "ResultsCoach_TOOLTIP", "Orientador de resultados" },
-        { "ResultsCoach_KEY", 82 }, //KeyEvent.VK_R
+        { "ResultsCoach_KEY", KeyEvent.VK_R },
 
         /*******************************************************
          *******************************************************
@@ -358,34 +358,34 @@ public class PTResBundle_pt_BR extends ListResourceBundle
          ******************************************************/
         { "ContextSelectTable", "Selecionar tabela" },
         { "ContextSelectTable_TOOLTIP", "Selecionar tabela" },
-        { "ContextSelectTable_KEY", 83 }, //KeyEvent.VK_S
+        { "ContextSelectTable_KEY", KeyEvent.VK_S },
 
         // Hide
         { "ContextHideCategory", "Ocultar categoria" },
         { "ContextHideCategory_TOOLTIP", "Ocultar categoria" },
-        { "ContextHideCategory_KEY", 72 }, //KeyEvent.VK_H
+        { "ContextHideCategory_KEY", KeyEvent.VK_H },
 
         // Footnotes
         { "ContextInsertFootnote", "Inserir nota de rodapé" },
         { "ContextInsertFootnote_TOOLTIP", "Inserir nota de rodapé" },
-        { "ContextInsertFootnote_KEY", 73 }, //KeyEvent.VK_I
+        { "ContextInsertFootnote_KEY", KeyEvent.VK_I },
         { "ContextDeleteFootnotes", "Excluir notas de rodapé" },
         { "ContextDeleteFootnotes_TOOLTIP", "Excluir notas de rodapé" },
-        { "ContextDeleteFootnotes_KEY", 68 }, //KeyEvent.VK_D
+        { "ContextDeleteFootnotes_KEY", KeyEvent.VK_D },
         { "ContextHideFootnotes", "Ocultar notas de rodapé" },
         { "ContextHideFootnotes_SHOW", "Mostrar notas de rodapé" },
         { "ContextHideFootnotes_TOOLTIP", "Ocultar notas de rodapé" },
-        { "ContextHideFootnotes_KEY", 70 }, //KeyEvent.VK_F
+        { "ContextHideFootnotes_KEY", KeyEvent.VK_F },
 
         // Case studies
         { "ContextCaseStudies", "Estudos de caso" },
         { "ContextCaseStudies_TOOLTIP", "Estudos de caso" },
-        { "ContextCaseStudies_KEY", 67 }, //KeyEvent.VK_C
+        { "ContextCaseStudies_KEY", KeyEvent.VK_C },
 
         // What is This item
         { "WhatIsThis", "O que é isto?" },
         { "WhatIsThis_TOOLTIP", "O que é isto?" },
-        { "WhatIsThis_KEY", 87 }, //KeyEvent.VK_W
+        { "WhatIsThis_KEY", KeyEvent.VK_W },
 
         /*******************************************************
          ***************** Formatting ToolBar  *****************
@@ -417,14 +417,14 @@ public class PTResBundle_pt_BR extends ListResourceBundle
 
         // Ok, Continue, Cancel, Apply, Help Buttons
         { "PropertyOK", "OK" },
-        { "PropertyOK_KEY", 79 }, //KeyEvent.VK_O
+        { "PropertyOK_KEY", KeyEvent.VK_O },
         { "PropertyContinue", "Continuar" },
         { "PropertyCancel", "Cancelar" },
-        { "PropertyCancel_KEY", 67 }, //KeyEvent.VK_C
+        { "PropertyCancel_KEY", KeyEvent.VK_C },
         { "PropertyApply", "Aplicar" },
-        { "PropertyApply_KEY", 65 }, //KeyEvent.VK_A
+        { "PropertyApply_KEY", KeyEvent.VK_A },
         { "PropertyHelp", "Ajuda" },
-        { "PropertyHelp_KEY", 72 }, //KeyEvent.VK_H
+        { "PropertyHelp_KEY", KeyEvent.VK_H },
 
         /*********************************************************
          ***************** Table properties dialog  **************
@@ -441,44 +441,44 @@ public class PTResBundle_pt_BR extends ListResourceBundle
         // General page
         { "TablePropGeneralGeneral", "Geral" },
         { "TablePropGeneralHideEmpty", "Ocultar linhas e colunas vazias" },
-        { "TablePropGeneralHideEmpty_KEY", 72 }, //KeyEvent.VK_H
+        { "TablePropGeneralHideEmpty_KEY", KeyEvent.VK_H },
         { "TablePropGeneralRowDim", "Rótulos de dimensão da linha" },
         { "TablePropGeneralInConer", "No canto" },
-        { "TablePropGeneralInConer_KEY", 73 }, //KeyEvent.VK_I
+        { "TablePropGeneralInConer_KEY", KeyEvent.VK_I },
         { "TablePropGeneralNested", "Agrupado" },
-        { "TablePropGeneralNested_KEY", 78 }, //KeyEvent.VK_N
+        { "TablePropGeneralNested_KEY", KeyEvent.VK_N },
         { "TablePropGeneralColumnWidth", "Larguras da coluna" },
-        { "TablePropGeneralColumnWidth_KEY", 87 }, //KeyEvent.VK_W
+        { "TablePropGeneralColumnWidth_KEY", KeyEvent.VK_W },
         { "TablePropGeneralMinColmnWidth", "Largura mínima para rótulos de coluna:" },
-        { "TablePropGeneralMinColmnWidth_KEY", 77 }, //KeyEvent.VK_M
+        { "TablePropGeneralMinColmnWidth_KEY", KeyEvent.VK_M },
         { "TablePropGeneralMaxColmnWidth", "Largura máxima para rótulos de coluna:" },
-        { "TablePropGeneralMaxColmnWidth_KEY", 88 }, //KeyEvent.VK_X
+        { "TablePropGeneralMaxColmnWidth_KEY", KeyEvent.VK_X },
         { "TablePropGeneralMinRowWidth", "Largura mínima para rótulos da linha:" },
-        { "TablePropGeneralMinRowWidth_KEY", 82 }, //KeyEvent.VK_R
+        { "TablePropGeneralMinRowWidth_KEY", KeyEvent.VK_R },
         { "TablePropGeneralMaxRowWidth", "Largura máxima para rótulos da linha:" },
-        { "TablePropGeneralMaxRowWidth_KEY", 84 }, //KeyEvent.VK_T
+        { "TablePropGeneralMaxRowWidth_KEY", KeyEvent.VK_T },
         { "TablePropGeneralSample", "Exemplo" },
         { "TablePropGeneralErrorMsg", "O valor mínimo deve ser menor ou igual ao valor máximo" },
         { "TablePropGeneralRowColor", "Alternar cor da linha:" },
-        { "TablePropGeneralRowColor_KEY", 65 }, //KeyEvent.VK_A
+        { "TablePropGeneralRowColor_KEY", KeyEvent.VK_A },
 
         // Footnotes page
         { "TablePropFootnotesNumFormat", "Formato numérico" },
         { "TablePropFootnotesAlphabetic", "Alfabético" },
-        { "TablePropFootnotesAlphabetic_KEY", 67 }, //KeyEvent.VK_C
+        { "TablePropFootnotesAlphabetic_KEY", KeyEvent.VK_C },
         { "TablePropFootnotesNumeric", "Numérico" },
-        { "TablePropFootnotesNumeric_KEY", 78 }, //KeyEvent.VK_N
+        { "TablePropFootnotesNumeric_KEY", KeyEvent.VK_N },
 
         // Footnote marker position
         { "TablePropFootnotesMarkerPos", "Posição do marcador" },
         { "TablePropFootnotesSuperscript", "Sobrescrito" },
-        { "TablePropFootnotesSuperscript_KEY", 80 }, //KeyEvent.VK_P
+        { "TablePropFootnotesSuperscript_KEY", KeyEvent.VK_P },
         { "TablePropFootnotesSubscript", "Subscrito" },
-        { "TablePropFootnotesSubscript_KEY", 66 }, //KeyEvent.VK_B
+        { "TablePropFootnotesSubscript_KEY", KeyEvent.VK_B },
 
         // Borders page
         { "TablePropBordersBorder", "Borda:" },
-        { "TablePropBordersBorder_KEY", 66 }, //KeyEvent.VK_B
+        { "TablePropBordersBorder_KEY", KeyEvent.VK_B },
         { "TablePropBordersBorders", "Bordas" },
         { "TablePropBorders0", "Separador de título/camada" },
         { "TablePropBorders1", "Interna esquerda" },
@@ -499,9 +499,9 @@ public class PTResBundle_pt_BR extends ListResourceBundle
         { "TablePropBorders16", "Borda da dimensão horizontal (colunas)" },
         { "TablePropBorders17", "Borda da categoria vertical (colunas)" },
         { "TablePropBorders18", "Borda da dimensão vertical (colunas)" },
-        { "TablePropBordersWeight_KEY", 87 }, //KeyEvent.VK_W
+        { "TablePropBordersWeight_KEY", KeyEvent.VK_W },
         { "TablePropBordersStyle", "Estilo" },
-        { "TablePropBordersStyle_KEY", 83 }, //KeyEvent.VK_S
+        { "TablePropBordersStyle_KEY", KeyEvent.VK_S },
 
         // Cell formats page
         { "TablePropCellFormatTextTitle", "Texto" },
@@ -520,7 +520,7 @@ public class PTResBundle_pt_BR extends ListResourceBundle
         { "TablePropCellFormatAlignBottom_TOOLTIP", "Bottom" },
         { "TablePropCellFormatAlignBottom_IMAGE", getImageResourceFullPath() + "bottom.png" },
         { "TablePropCellFormatArea", "Área:" },
-        { "TablePropCellFormatArea_KEY", 65 }, //KeyEvent.VK_A
+        { "TablePropCellFormatArea_KEY", KeyEvent.VK_A },
         { "TablePropCellFormatAreaTitle", "Título" },
         { "TablePropCellFormatAreaLayers", "Camadas" },
         { "TablePropCellFormatAreaCornerLabels", "Rótulos de canto" },
@@ -530,36 +530,36 @@ public class PTResBundle_pt_BR extends ListResourceBundle
         { "TablePropCellFormatAreaCaption", "Legenda" },
         { "TablePropCellFormatAreaFootnotes", "Notas de rodapé" },
         { "TablePropCellFormatFillColor", "Cor:" },
-        { "TablePropCellFormatFillColor_KEY", 67 }, //KeyEvent.VK_C
+        { "TablePropCellFormatFillColor_KEY", KeyEvent.VK_C },
         { "TablePropCellFormatMarginTop", "Parte superior:" },
-        { "TablePropCellFormatMarginTop_KEY", 84 }, //KeyEvent.VK_T
+        { "TablePropCellFormatMarginTop_KEY", KeyEvent.VK_T },
         { "TablePropCellFormatMarginLeft", "Esquerda:" },
-        { "TablePropCellFormatMarginLeft_KEY", 76 }, //KeyEvent.VK_L
+        { "TablePropCellFormatMarginLeft_KEY", KeyEvent.VK_L },
         { "TablePropCellFormatMarginBottom", "Inferior:" },
-        { "TablePropCellFormatMarginBottom_KEY", 66 }, //KeyEvent.VK_B
+        { "TablePropCellFormatMarginBottom_KEY", KeyEvent.VK_B },
         { "TablePropCellFormatMarginRight", "Direita:" },
-        { "TablePropCellFormatMarginRight_KEY", 82 }, //KeyEvent.VK_R
+        { "TablePropCellFormatMarginRight_KEY", KeyEvent.VK_R },
 
         // Table Print page
         { "TablePropPrintAllLayer", "Imprimir todas as camadas" },
-        { "TablePropPrintAllLayer_KEY", 80 }, //KeyEvent.VK_P
+        { "TablePropPrintAllLayer_KEY", KeyEvent.VK_P },
         { "TablePropPrintOnPage", "Imprimir cada camada em uma página separada" },
-        { "TablePropPrintOnPage_KEY", 84 }, //KeyEvent.VK_T   
+        { "TablePropPrintOnPage_KEY", KeyEvent.VK_T },
         { "TablePropPrintRescaleWide", "Redimensionar a tabela ampla para ajustar-se à página" },
-        { "TablePropPrintRescaleWide_KEY", 87 }, //KeyEvent.VK_W
+        { "TablePropPrintRescaleWide_KEY", KeyEvent.VK_W },
         { "TablePropPrintRescaleLong", "Redimensionar a tabela extensa para ajustar-se à página" },
-        { "TablePropPrintRescaleLong_KEY", 82 }, //KeyEvent.VK_R
+        { "TablePropPrintRescaleLong_KEY", KeyEvent.VK_R },
         { "TablePropPrintLines", "Linhas viúvas/órfãs:" },
-        { "TablePropPrintLines_KEY", 79 }, //KeyEvent.VK_O
+        { "TablePropPrintLines_KEY", KeyEvent.VK_O },
 
         { "TablePropPrintContTextLabel", "Texto de continuação:" },
-        { "TablePropPrintContTextLabel_KEY", 67 }, //KeyEvent.VK_C
+        { "TablePropPrintContTextLabel_KEY", KeyEvent.VK_C },
         { "TablePropPrintContText", "(cont.)" },
         { "TablePropPrintPositionTitle", "Posição do texto de continuação" },
         { "TablePropPrintBottom", "Na parte inferior da tabela (no final da legenda)" },
-        { "TablePropPrintBottom_KEY", 66 }, //KeyEvent.VK_B
+        { "TablePropPrintBottom_KEY", KeyEvent.VK_B },
         { "TablePropPrintTop", "Na parte superior da tabela (no final do título)" },
-        { "TablePropPrintTop_KEY", 70 }, //KeyEvent.VK_F
+        { "TablePropPrintTop_KEY", KeyEvent.VK_F },
 
         /***********************************************
          ********************* TableLooks **************
@@ -568,18 +568,18 @@ public class PTResBundle_pt_BR extends ListResourceBundle
         { "TableLookFilterDes", "TableLooks (*.stt)" },
         { "TableLookSelectionLabel", "TableLook:" },
         { "TableLookFiles", "Arquivos TableLook:" },
-        { "TableLookFiles_KEY", 70 }, //KeyEvent.VK_F   
+        { "TableLookFiles_KEY", KeyEvent.VK_F },
 
         { "TableLookBrowse", "Procurar..." },
-        { "TableLookBrowse_KEY", 66 }, //KeyEvent.VK_B   
+        { "TableLookBrowse_KEY", KeyEvent.VK_B },
         { "TableLookReset", "Reconfigurar todos os formatos de célula para o TableLook" },
-        { "TableLookReset_KEY", 82 }, //KeyEvent.VK_R   
+        { "TableLookReset_KEY", KeyEvent.VK_R },
         { "TableLookSaveLook", "Salvar aparência" },
-        { "TableLookSaveLook_KEY", 83 }, //KeyEvent.VK_S   
+        { "TableLookSaveLook_KEY", KeyEvent.VK_S },
         { "TableLookSaveAs", "Salvar como..." },
-        { "TableLookSaveAs_KEY", 65 }, //KeyEvent.VK_A   
+        { "TableLookSaveAs_KEY", KeyEvent.VK_A },
         { "TableLookEditLook", "Editar visual..." },
-        { "TableLookEditLook_KEY", 69 }, //KeyEvent.VK_E
+        { "TableLookEditLook_KEY", KeyEvent.VK_E },
         //  for the system default look
         { "TableLookAsDisplayed", "<Conforme exibido>" },
         { "TableLookSystemDefault", "<Padrão do sistema>" },
@@ -598,7 +598,7 @@ public class PTResBundle_pt_BR extends ListResourceBundle
          ************ Toolbar text color key ***********
          ***********************************************/
 
-        { "ToolbarFormatTextColor_KEY", 67 }, //KeyEvent.VK_C
+        { "ToolbarFormatTextColor_KEY", KeyEvent.VK_C },
 
         /***********************************************
          ****************** Data cell width dialog *****
@@ -623,23 +623,23 @@ public class PTResBundle_pt_BR extends ListResourceBundle
         { "CellFontMargins", "Margens" },
         // Horizontal and vertical alignment
         { "CellFontLeft", "Esquerdo" },
-        { "CellFontLeft_KEY", 76 }, //KeyEvent.VK_L
+        { "CellFontLeft_KEY", KeyEvent.VK_L },
         { "CellFontHCenter", "Centro" },
-        { "CellFontHCenter_KEY", 67 }, //KeyEvent.VK_C
+        { "CellFontHCenter_KEY", KeyEvent.VK_C },
         { "CellFontVCenter", "Centro" },
-        { "CellFontVCenter_KEY", 69 }, //KeyEvent.VK_E
+        { "CellFontVCenter_KEY", KeyEvent.VK_E },
         { "CellFontRight", "Direito" },
-        { "CellFontRight_KEY", 82 }, //KeyEvent.VK_R
+        { "CellFontRight_KEY", KeyEvent.VK_R },
         { "CellFontMixed", "Misto" },
-        { "CellFontMixed_KEY", 77 }, //KeyEvent.VK_M
+        { "CellFontMixed_KEY", KeyEvent.VK_M },
         { "CellFontTop", "Parte superior" },
-        { "CellFontTop_KEY", 84 }, //KeyEvent.VK_T
+        { "CellFontTop_KEY", KeyEvent.VK_T },
         { "CellFontBottom", "Inferior" },
-        { "CellFontBottom_KEY", 66 }, //KeyEvent.VK_B
+        { "CellFontBottom_KEY", KeyEvent.VK_B },
         { "CellFontDecimal", "Decimal" },
-        { "CellFontDecimal_KEY", 68 }, //KeyEvent.VK_D
+        { "CellFontDecimal_KEY", KeyEvent.VK_D },
         { "CellFontOffset", "Compensação da direita" },
-        { "CellFontOffset_KEY", 79 }, //KeyEvent.VK_O
+        { "CellFontOffset_KEY", KeyEvent.VK_O },
 
         { "CellFontPt", "pt." },
         { "CellFontIn", "pol." },
@@ -647,24 +647,24 @@ public class PTResBundle_pt_BR extends ListResourceBundle
 
         // Top, Bottom, Left, Right
         { "CellFontMarginTop", "Parte superior:" },
-        { "CellFontMarginTop_KEY", 80 }, //KeyEvent.VK_P   
+        { "CellFontMarginTop_KEY", KeyEvent.VK_P },
         { "CellFontMarginBottom", "Inferior:" },
-        { "CellFontMarginBottom_KEY", 84 }, //KeyEvent.VK_T   
+        { "CellFontMarginBottom_KEY", KeyEvent.VK_T },
         { "CellFontMarginLeft", "Esquerdo:" },
-        { "CellFontMarginLeft_KEY", 70 }, //KeyEvent.VK_F   
+        { "CellFontMarginLeft_KEY", KeyEvent.VK_F },
         { "CellFontMarginRight", "Direito:" },
-        { "CellFontMarginRight_KEY", 72 }, //KeyEvent.VK_H
+        { "CellFontMarginRight_KEY", KeyEvent.VK_H },
 
         /**** Font Properties Tab Panel ****/
 
         // Font, Style, Size Group 
         { "CellPropeFont", "Fonte" },
         { "CellPropeFamily", "Família:" },
-        { "CellPropeFamily_KEY", 70 }, //KeyEvent.VK_F   
+        { "CellPropeFamily_KEY", KeyEvent.VK_F },
         { "CellPropeStyle", "Estilo:" },
-        { "CellPropeStyle_KEY", 89 }, //KeyEvent.VK_Y
+        { "CellPropeStyle_KEY", KeyEvent.VK_Y },
         { "CellPropeSize", "Tamanho:" },
-        { "CellPropeSize_KEY", 83 }, //KeyEvent.VK_S
+        { "CellPropeSize_KEY", KeyEvent.VK_S },
         { "CellPropeFontInclude", "Incluir informações de fonte no TableLook" },
 
         { "CellPropeAuto", "Automático" },
@@ -687,13 +687,13 @@ public class PTResBundle_pt_BR extends ListResourceBundle
 
         /**** Color Palette ****/
         { "CellColorForground", "Cor do texto" },
-        { "CellColorForground_KEY", 67 }, //KeyEvent.VK_C   
+        { "CellColorForground_KEY", KeyEvent.VK_C },
         { "CellColorBackground", "Plano de fundo" },
         { "ColorPalette0_SPEECH", "Atribuir cor ao texto" },
-        { "ColorPalette0_KEY", 67 }, //KeyEvent.VK_C
+        { "ColorPalette0_KEY", KeyEvent.VK_C },
         { "ColorPaletteBorder", "Borda" },
         { "ColorPalette1_SPEECH", "Atribuir cor ao plano de fundo" },
-        { "ColorPalette1_KEY", 66 }, //KeyEvent.VK_B
+        { "ColorPalette1_KEY", KeyEvent.VK_B },
         { "ColorPaletteMultiSelection", "Seleção múltipla" },
 
         /**** Margin and orientation error messages ****/
@@ -704,16 +704,16 @@ public class PTResBundle_pt_BR extends ListResourceBundle
         { "CellFormatFormatGroup", "Formato" },
 
         { "CellFormatCategory", "Categoria:" },
-        { "CellFormatCategory_KEY", 67 }, //KeyEvent.VK_C
+        { "CellFormatCategory_KEY", KeyEvent.VK_C },
 
         { "CellFormatFormat", "Formato:" },
-        { "CellFormatFormat_KEY", 70 }, //KeyEvent.VK_F
+        { "CellFormatFormat_KEY", KeyEvent.VK_F },
 
         { "CellFormatDecimals", "Decimais:" },
-        { "CellFormatDecimals_KEY", 68 }, //KeyEvent.VK_D
+        { "CellFormatDecimals_KEY", KeyEvent.VK_D },
 
         { "CellFormatAdjustWidth", "Ajustar formato para a largura da célula" },
-        { "CellFormatAdjustWidth_KEY", 74 }, //KeyEvent.VK_J
+        { "CellFormatAdjustWidth_KEY", KeyEvent.VK_J },
 
         /**** Format categories ****/
         { "CellFormatCategory0", "Todos" },
@@ -851,9 +851,9 @@ public class PTResBundle_pt_BR extends ListResourceBundle
          *******************************************/
         { "GoToLayerCategory", "Ir para a categoria de camada" },
         { "GoToLayerDim", "Categoria visível para cada dimensão na camada:" },
-        { "GoToLayerDim_KEY", 68 }, //KeyEvent.VK_D
+        { "GoToLayerDim_KEY", KeyEvent.VK_D },
         { "GoToLayerStat", "Categorias para " },
-        { "GoToLayerStat_KEY", 67 }, //KeyEvent.VK_C
+        { "GoToLayerStat_KEY", KeyEvent.VK_C },
         { "GoToLayerStatSuffix", ":" },
 
         /*******************************************
@@ -861,9 +861,9 @@ public class PTResBundle_pt_BR extends ListResourceBundle
          *******************************************/
         { "FootnoteMarkerTitle", "Marcador de nota de rodapé" },
         { "FootnoteMarkerStandard", "Marcador padrão" },
-        { "FootnoteMarkerStandard_KEY", 83 }, //KeyEvent.VK_S
+        { "FootnoteMarkerStandard_KEY", KeyEvent.VK_S },
         { "FootnoteMarkerSpecial", "Marcador especial" },
-        { "FootnoteMarkerSpecial_KEY", 80 }, //KeyEvent.VK_P
+        { "FootnoteMarkerSpecial_KEY", KeyEvent.VK_P },
 
         // Separator for the Footnote Markers: 'a, b'
         { "FootnoteSeparator", "," },
@@ -874,14 +874,14 @@ public class PTResBundle_pt_BR extends ListResourceBundle
          *******************************************/
         { "EditFootnotesTitle", "Editar notas de rodapé" },
         { "EditFootnotesTblLabel", "Notas de rodapé:" },
-        { "EditFootnotesTblLabel_KEY", 70 }, //KeyEvent.VK_F 
+        { "EditFootnotesTblLabel_KEY", KeyEvent.VK_F },
         { "EditFootnotesTblMarker", "Marcador" },
         { "EditFootnotesTblFootnote", "Nota de rodapé" },
         { "EditFootnotesTblVisible", "Visível" },
 
         //////// Edit Footnotes Dialog - Buttons /////
         { "EditFootnotesBtnFormat", "Formato..." },
-        { "EditFootnotesBtnFormat_KEY", 79 }, //KeyEvent.VK_O
+        { "EditFootnotesBtnFormat_KEY", KeyEvent.VK_O },
 
         /*******************************************
          ****************** Cursor Type          *
@@ -909,9 +909,9 @@ public class PTResBundle_pt_BR extends ListResourceBundle
          *******************************************/
         { "DisplayTableByRowsTitle", "Configurar linhas para exibir" },
         { "IDS_PIVOT_TABLE_ROWS", "Linhas a exibir:" },
-        { "IDK_PIVOT_TABLE_ROWS_KEY", 82 }, //KeyEvent.VK_R
+        { "IDK_PIVOT_TABLE_ROWS_KEY", KeyEvent.VK_R },
         { "IDS_PIVOT_TABLE_TOLERANCE", "Tolerância de viúva/órfão:" },
-        { "IDK_PIVOT_TABLE_TOLERANCE_KEY", 87 }, //KeyEvent.VK_W
+        { "IDK_PIVOT_TABLE_TOLERANCE_KEY", KeyEvent.VK_W },
 
         /*******************************************
          ********** Paging Control Panel **********
