@@ -712,9 +712,9 @@ public class PTResBundle_zh_TW extends ListResourceBundle {
 			// go to layer dlg
 			{"GoToLayerCategory", "跳至層種類"},
 			{"GoToLayerDim", "層中每一個維度的可見種類(D)："},
-			{"GoToLayerDim_KEY", 68},
+			{"GoToLayerDim_KEY", KeyEvent.VK_D},
 			{"GoToLayerStat", "此項目的種類(C)："},
-			{"GoToLayerStat_KEY", 67},
+			{"GoToLayerStat_KEY", KeyEvent.VK_C},
 			{"GoToLayerStatSuffix", "："},
 
 			// footnote marker dlg
